@@ -8,9 +8,7 @@ public class GetVersionCode
      */
     public static void main(String[] args)
     {
-        final String default_version_code = "2.0.0";
-        
-        System.out.println(default_version_code);
+        System.out.println("2.0.0");
     }
    
 }
